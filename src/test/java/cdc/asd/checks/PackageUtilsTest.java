@@ -26,4 +26,10 @@ class PackageUtilsTest {
         assertEquals("Foo", PackageUtils.cleanName("S6000T Foo"));
     }
 
+    @Test
+    void keepsInnerSpaces() {
+        assertEquals("Breakdown Structure", PackageUtils.cleanName("S3000L UoF Breakdown Structure_002-00"));
+        assertEquals("Plain Name", PackageUtils.cleanName("Plain Name"));
+    }
+
 }
